@@ -44,7 +44,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -464,7 +464,7 @@ public class login extends Form implements Runnable {
     Consumer result = ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(symLogin));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(symLogin).toString());
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symLogin), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     login = null;
@@ -1242,20 +1242,20 @@ public class login extends Form implements Runnable {
     runtime.setThisForm();
     runtime.callComponentMethod(symFirebaseDb4, symStoreValue,
         LList.list2("referinput",
-        runtime.callYailPrimitive(AddOp.$Pl,
+        runtime.callYailPrimitive(AddOp.PLUS,
         LList.list2(data instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(symValue), " is not bound in the current context"), "Unbound Variable")
         : data, "1"), locFirebaseDb4Add, "+")), locFirebaseDb4Store);
     runtime.callComponentMethod(symFirebaseDb3, symStoreValue,
-        LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.callYailPrimitive(AddOp.PLUS,
         LList.list2(data instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(symValue), " is not bound in the current context"), "Unbound Variable")
         : data, "1"), locFirebaseDb3Add, "+"), runtime.get$Mnproperty.apply2(symSpecialTools1, symSerialNumber)), locFirebaseDb3Store);
     return runtime.callComponentMethod(symFirebaseDb5, symStoreValue,
         LList.list2(runtime.get$Mnproperty.apply2(symSpecialTools1, symSerialNumber),
-        runtime.callYailPrimitive(AddOp.$Pl,
+        runtime.callYailPrimitive(AddOp.PLUS,
         LList.list2(data instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(symValue), " is not bound in the current context"), "Unbound Variable")
@@ -1268,7 +1268,7 @@ public class login extends Form implements Runnable {
     runtime.setThisForm();
     return runtime.callComponentMethod(symFirebaseDb6, symStoreValue,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symReferToken, runtime.$Stthe$Mnnull$Mnvalue$St),
-        runtime.callYailPrimitive(AddOp.$Pl,
+        runtime.callYailPrimitive(AddOp.PLUS,
         LList.list2(data instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(symValue), " is not bound in the current context"), "Unbound Variable")
@@ -1797,7 +1797,7 @@ public class login extends Form implements Runnable {
           }
           Object componentContainer = lookupInFormEnvironment(containerSymbol);
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;

@@ -1,0 +1,123 @@
+package com.calsanix.akhilgarg1610.Earn_Bash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.SharedPreferences;
+import android.graphics.Typeface;
+import android.os.Looper;
+import android.text.InputType;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.ViewComponent;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
+
+/** The jobs of the login screen, as its users run them: login started by Android, under Robolectric. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+  // where every FirebaseDB of the screen keeps its data: its FirebaseURL and DeveloperBucket
+  private static final String DATABASE = "https://sample-project.example/sampleuser@mail:example/";
+
+  private static login start(String serial) {
+    ShadowBuild.setSerial(serial);
+    login screen = Robolectric.buildActivity(login.class).setup().get();
+    idle();
+    return screen;
+  }
+
+  private static void idle() {
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private static SharedPreferences firebase() {
+    return RuntimeEnvironment.getApplication().getSharedPreferences("FirebaseDB", 0);
+  }
+
+  private static void store(String bucket, String tag, Object value) {
+    firebase().edit().putString(DATABASE + bucket + tag, new JSONArray().put(value).toString()).commit();
+  }
+
+  private static Object stored(String bucket, String tag) throws JSONException {
+    String json = firebase().getString(DATABASE + bucket + tag, null);
+    return json == null ? null : new JSONArray(json).get(0);
+  }
+
+  private static boolean shown(ViewComponent component) {
+    return component.getView().getVisibility() == View.VISIBLE;
+  }
+
+  private static void assertInside(ViewComponent container, ViewComponent component) {
+    assertSame(container.getView(), component.getView().getParent());
+  }
+
+  @Test
+  public void openingTheScreenMakesItsComponentsWithTheirDesignerProperties() {
+    // created only: FirebaseDB1's answer waits on the UI thread, and the label keeps its first text
+    login screen = Robolectric.buildActivity(login.class).create().get();
+    assertEquals("login", screen.getTitle().toString());
+    assertFalse(screen.getActionBar().isShowing());
+    View content = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+    assertTrue(content instanceof ScrollView);
+    ViewGroup layout = (ViewGroup) ((ScrollView) content).getChildAt(0);
+    assertNotNull(layout.getBackground());
+    assertSame(screen.HorizontalArrangement7.getView(), layout.getChildAt(0));
+
+    assertInside(screen.HorizontalArrangement7, screen.Image1);
+    assertEquals(250, screen.Image1.getView().getLayoutParams().width);
+    assertEquals(250, screen.Image1.getView().getLayoutParams().height);
+    TextView label = (TextView) screen.Label1.getView();
+    assertEquals("Checking your account....", label.getText().toString());
+    assertEquals(Typeface.BOLD, label.getTypeface().getStyle());
+    assertEquals(0xFFFFFFFF, label.getCurrentTextColor());
+
+    EditText mobile = (EditText) screen.TextBox1.getView();
+    assertInside(screen.HorizontalArrangement1, screen.TextBox1);
+    assertEquals("Mobile Number", mobile.getHint().toString());
+    assertEquals(InputType.TYPE_CLASS_NUMBER, mobile.getInputType() & InputType.TYPE_MASK_CLASS);
+    assertEquals(0xFFFF0000, mobile.getCurrentTextColor());
+    int screenWidth = screen.getResources().getDisplayMetrics().widthPixels;
+    assertEquals(screenWidth * 60 / 100, mobile.getLayoutParams().width);
+    assertInside(screen.HorizontalArrangement3, screen.PasswordTextBox1);
+    assertEquals("Password", ((EditText) screen.PasswordTextBox1.getView()).getHint().toString());
+
+    assertFalse(shown(screen.refer));
+    assertInside(screen.refer, screen.TextBox2);
+    assertEquals("Refer code", ((EditText) screen.TextBox2.getView()).getHint().toString());
+    for (ViewComponent button : new ViewComponent[] {screen.signup, screen.loginbtn}) {
+      assertInside(screen.HorizontalArrangement5, button);
+      assertFalse(shown(button));
+      assertEquals(78, button.getView().getLayoutParams().width);
+      assertEquals(80, button.getView().getLayoutParams().height);
+    }
+  }
+
+  @Test
+  public void theAccountCheckOffersLogInToAStoredDeviceAndSignUpToANewOne() {
+    store("us", "DEVICE-1", "9876543210secret");
+    login known = start("DEVICE-1");
+    assertTrue(shown(known.loginbtn));
+    assertFalse(shown(known.signup));
+    assertFalse(shown(known.refer));
+    assertEquals("Login Your Account", ((TextView) known.Label1.getView()).getText().toString());
+
+    login unknown = start("DEVICE-2");
+    assertTrue(shown(unknown.signup));
+    assertTrue(shown(unknown.refer));
+    assertFalse(shown(unknown.loginbtn));
+    assertEquals("New Here Signup Now", ((TextView) unknown.Label1.getView()).getText().toString());
+  }
+}
