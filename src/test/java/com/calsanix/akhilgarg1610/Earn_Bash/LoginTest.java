@@ -3,10 +3,12 @@ package com.calsanix.akhilgarg1610.Earn_Bash;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.os.Looper;
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowToast;
 
 /** The jobs of the login screen, as its users run them: login started by Android, under Robolectric. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +57,14 @@ public class LoginTest {
   private static Object stored(String bucket, String tag) throws JSONException {
     String json = firebase().getString(DATABASE + bucket + tag, null);
     return json == null ? null : new JSONArray(json).get(0);
+  }
+
+  private static void signUp(login screen, String mobile, String password, String referCode) {
+    ((EditText) screen.TextBox1.getView()).setText(mobile);
+    ((EditText) screen.PasswordTextBox1.getView()).setText(password);
+    ((EditText) screen.TextBox2.getView()).setText(referCode);
+    screen.signup.getView().performClick();
+    idle();
   }
 
   private static boolean shown(ViewComponent component) {
@@ -119,5 +130,53 @@ public class LoginTest {
     assertTrue(shown(unknown.refer));
     assertFalse(shown(unknown.loginbtn));
     assertEquals("New Here Signup Now", ((TextView) unknown.Label1.getView()).getText().toString());
+  }
+
+  @Test
+  public void signUpAsksForAReferCodeAndATenDigitMobile() throws JSONException {
+    login screen = start("DEVICE-1");
+    signUp(screen, "9876543210", "secret", "");
+    assertEquals("Fill refer code", ShadowToast.getTextOfLatestToast());
+    signUp(screen, "987654321", "secret", "1001");
+    assertEquals("Enter valid mobile number", ShadowToast.getTextOfLatestToast());
+    assertNull(stored("us", "DEVICE-1"));
+    assertNull(stored("Refernumber", "referinput"));
+    assertNull(shadowOf(screen).getNextStartedActivity());
+  }
+
+  @Test
+  public void signUpStoresTheAccountAndOpensScreen1() throws JSONException {
+    login screen = start("DEVICE-1");
+    signUp(screen, "9876543210", "secret", "1001");
+    assertEquals("Signup Success", ShadowToast.getTextOfLatestToast());
+    assertEquals("9876543210secret", stored("us", "DEVICE-1"));
+    Intent opened = shadowOf(screen).getNextStartedActivity();
+    assertEquals(Screen1.class.getName(), opened.getComponent().getClassName());
+    assertEquals("success", opened.getStringExtra("startValue"));
+    Screen1 screen1 = Robolectric.buildActivity(Screen1.class, opened).setup().get();
+    ViewGroup content = screen1.findViewById(android.R.id.content);
+    assertEquals(0, ((ViewGroup) content.getChildAt(0)).getChildCount());
+  }
+
+  @Test
+  public void signUpCreditsTheReferrerWhoseCodeItGives() throws JSONException {
+    signUp(start("REFERRER"), "9876543210", "secret", "4242");  // nobody holds 4242; REFERRER gets 1001
+    assertEquals(1, stored("Money", "wnopeople"));
+    signUp(start("DEVICE-1"), "9876543211", "secret", "1001");
+    assertEquals(1, stored("Money", "wREFERRER"));
+    signUp(start("DEVICE-2"), "9876543212", "secret", "1001");
+    assertEquals(2, stored("Money", "wREFERRER"));
+  }
+
+  @Test
+  public void eachSignUpGetsTheNextReferCode() throws JSONException {
+    signUp(start("DEVICE-1"), "9876543210", "secret", "4242");
+    assertEquals(1001, stored("Refernumber", "referinput"));
+    assertEquals("DEVICE-1", stored("refer", "1001"));
+    assertEquals(1001, stored("referc", "DEVICE-1"));
+    signUp(start("DEVICE-2"), "9876543211", "secret", "4242");
+    assertEquals(1002, stored("Refernumber", "referinput"));
+    assertEquals("DEVICE-2", stored("refer", "1002"));
+    assertEquals(1002, stored("referc", "DEVICE-2"));
   }
 }
