@@ -128,8 +128,11 @@ public class runtime extends ModuleBody implements ModuleMethod.Frame {
     return ((Procedure) primitive).applyN(values);
   }
 
-  /** Java's numbers as Kawa's: what a component hands over, as the blocks work with it. */
+  /** What a component hands over, as the blocks work with it: Java's numbers as Kawa's, the one true and false. */
   public static Object sanitizeComponentData(Object data) {
+    if (data instanceof Boolean) {
+      return Boolean.valueOf((Boolean) data);  // reflection boxes a new Boolean
+    }
     if (data instanceof Number && !(data instanceof Numeric)) {
       Number number = (Number) data;
       return data instanceof Double || data instanceof Float ? DFloNum.make(number.doubleValue())
