@@ -8,13 +8,17 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.os.Looper;
 import android.text.InputType;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -26,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowToast;
 
@@ -64,6 +69,13 @@ public class LoginTest {
     ((EditText) screen.PasswordTextBox1.getView()).setText(password);
     ((EditText) screen.TextBox2.getView()).setText(referCode);
     screen.signup.getView().performClick();
+    idle();
+  }
+
+  private static void logIn(login screen, String mobile, String password) {
+    ((EditText) screen.TextBox1.getView()).setText(mobile);
+    ((EditText) screen.PasswordTextBox1.getView()).setText(password);
+    screen.loginbtn.getView().performClick();
     idle();
   }
 
@@ -178,5 +190,54 @@ public class LoginTest {
     assertEquals(1002, stored("Refernumber", "referinput"));
     assertEquals("DEVICE-2", stored("refer", "1002"));
     assertEquals(1002, stored("referc", "DEVICE-2"));
+  }
+
+  @Test
+  public void aRootedPhoneIsToldSoAndTheAppCloses() {
+    ShadowBuild.setTags("test-keys");
+    store("us", "DEVICE-1", "9876543210secret");
+    login screen = start("DEVICE-1");
+    logIn(screen, "9876543210", "secret");
+    assertEquals("Your Phone is rooted plz unroot your phone", ShadowToast.getTextOfLatestToast());
+    assertEquals(1, ShadowToast.shownToastCount());  // FirebaseDB2 was not asked
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void logInClosesTheScreenOnlyForTheStoredMobileAndPassword() {
+    store("us", "DEVICE-1", "9876543210secret");
+    login screen = start("DEVICE-1");
+    logIn(screen, "9876543210", "wrong");
+    assertEquals("Enter Valid login details", ShadowToast.getTextOfLatestToast());
+    assertFalse(screen.isFinishing());
+    logIn(screen, "9876543210", "secret");
+    assertEquals("Login Success", ShadowToast.getTextOfLatestToast());
+    assertTrue(screen.isFinishing());
+    assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+    assertEquals("success", shadowOf(screen).getResultIntent().getStringExtra("result"));
+  }
+
+  @Test
+  public void theBackKeyAsksToFillTheBoxesAndTheScreenStays() {
+    login screen = start("DEVICE-1");
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    assertEquals("Fill bokes", ShadowToast.getTextOfLatestToast());
+    assertFalse(screen.isFinishing());
+  }
+
+  @Test
+  public void aFailingHandlerShowsTheErrorAlertWhoseButtonEndsTheApp() {
+    store("Refernumber", "referinput", "abc");
+    login screen = start("DEVICE-1");
+    signUp(screen, "9876543210", "secret", "1001");
+    AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    assertTrue(shadowOf(alert).getMessage().toString().contains("abc"));
+    assertEquals("Bad arguments to +", shadowOf(alert).getTitle().toString());
+    Button end = alert.getButton(AlertDialog.BUTTON_NEUTRAL);
+    assertEquals("End Application", end.getText().toString());
+    end.performClick();
+    idle();
+    assertTrue(screen.isFinishing());
   }
 }
