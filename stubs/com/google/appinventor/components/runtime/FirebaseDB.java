@@ -40,7 +40,7 @@ public class FirebaseDB implements Component {
   }
 
   /** Stores the value as JSON, so that it keeps its kind: a number comes back a number, text comes back text. */
-  public void StoreValue(String tag, Object value) throws JSONException {
+  public void StoreValue(String tag, Object value) {
     Object json = value instanceof IntNum ? (Object) ((IntNum) value).longValue()
         : value instanceof RealNum ? (Object) ((RealNum) value).doubleValue()
         : value instanceof CharSequence ? value.toString() : value;

@@ -15,11 +15,13 @@ import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.os.Looper;
 import android.text.InputType;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.ViewComponent;
@@ -95,9 +97,15 @@ public class LoginTest {
     assertFalse(screen.getActionBar().isShowing());
     View content = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
     assertTrue(content instanceof ScrollView);
-    ViewGroup layout = (ViewGroup) ((ScrollView) content).getChildAt(0);
+    LinearLayout layout = (LinearLayout) ((ScrollView) content).getChildAt(0);
     assertNotNull(layout.getBackground());
-    assertSame(screen.HorizontalArrangement7.getView(), layout.getChildAt(0));
+    assertEquals(Gravity.CENTER_HORIZONTAL, layout.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
+    ViewComponent[] order = {screen.HorizontalArrangement7, screen.HorizontalArrangement11, screen.Label1,
+        screen.HorizontalArrangement1, screen.HorizontalArrangement3, screen.refer, screen.HorizontalArrangement5,
+        screen.HorizontalArrangement8};
+    for (int i = 0; i < order.length; i++) {
+      assertSame(order[i].getView(), layout.getChildAt(i));
+    }
 
     assertInside(screen.HorizontalArrangement7, screen.Image1);
     assertEquals(250, screen.Image1.getView().getLayoutParams().width);
