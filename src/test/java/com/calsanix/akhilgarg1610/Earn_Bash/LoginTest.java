@@ -66,19 +66,21 @@ public class LoginTest {
     return json == null ? null : new JSONArray(json).get(0);
   }
 
-  private static void signUp(login screen, String mobile, String password, String referCode) {
+  /** Types the mobile number and password, taps the button, and lets the FirebaseDB answers arrive. */
+  private static void typeAndTap(login screen, String mobile, String password, ViewComponent button) {
     ((EditText) screen.TextBox1.getView()).setText(mobile);
     ((EditText) screen.PasswordTextBox1.getView()).setText(password);
-    ((EditText) screen.TextBox2.getView()).setText(referCode);
-    screen.signup.getView().performClick();
+    button.getView().performClick();
     idle();
   }
 
+  private static void signUp(login screen, String mobile, String password, String referCode) {
+    ((EditText) screen.TextBox2.getView()).setText(referCode);
+    typeAndTap(screen, mobile, password, screen.signup);
+  }
+
   private static void logIn(login screen, String mobile, String password) {
-    ((EditText) screen.TextBox1.getView()).setText(mobile);
-    ((EditText) screen.PasswordTextBox1.getView()).setText(password);
-    screen.loginbtn.getView().performClick();
-    idle();
+    typeAndTap(screen, mobile, password, screen.loginbtn);
   }
 
   private static boolean shown(ViewComponent component) {
