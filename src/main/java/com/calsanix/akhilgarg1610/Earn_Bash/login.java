@@ -37,14 +37,12 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
-
-import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -205,7 +203,7 @@ public class login extends Form implements Runnable {
   public void processException(Object ex) {
     try {
       Object value = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
-      RuntimeErrorAlert.alert(this, (value == null) ? null : value.toString(), ( ex instanceof YailRuntimeError ? (((YailRuntimeError) ex).getErrorType()) : "Runtime Error" ), "End Application");
+      RuntimeErrorAlert.alert(this, (value == null) ? null : value.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
@@ -350,9 +348,7 @@ public class login extends Form implements Runnable {
       symHorizontalArrangement5 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
       typeHorizontalArrangement5Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       typeTextBox2Descr = new FString("com.google.appinventor.components.runtime.TextBox");
-      int[] textBox2ColorWords = new int[2];
-      textBox2ColorWords[0] = -65536;
-      textColorRedTextBox2 = IntNum.make(textBox2ColorWords);
+      textColorRedTextBox2 = IntNum.make(new int[] {-65536, 0});
       intWidthTextBox2 = IntNum.make(-1060);
       symTextBox2 = (SimpleSymbol) new SimpleSymbol("TextBox2").readResolve();
       typeTextBox2Repl = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -367,9 +363,7 @@ public class login extends Form implements Runnable {
       symRefer = (SimpleSymbol) new SimpleSymbol("refer").readResolve();
       typeReferRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       typePasswordTextBox1Descr = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
-      int[] passwordColorWords = new int[2];
-      passwordColorWords[0] = -65536;
-      textColorRedPasswordTextBox1 = IntNum.make(passwordColorWords);
+      textColorRedPasswordTextBox1 = IntNum.make(new int[] {-65536, 0});
       intWidthPasswordTextBox1 = IntNum.make(-1060);
       symPasswordTextBox1 = (SimpleSymbol) new SimpleSymbol("PasswordTextBox1").readResolve();
       typePasswordTextBox1Repl = new FString("com.google.appinventor.components.runtime.PasswordTextBox");
@@ -383,9 +377,7 @@ public class login extends Form implements Runnable {
       symHorizontalArrangement3 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
       typeHorizontalArrangement3Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       typeTextBox1Descr = new FString("com.google.appinventor.components.runtime.TextBox");
-      int[] textBox1ColorWords = new int[2];
-      textBox1ColorWords[0] = -65536;
-      textColorRedTextBox1 = IntNum.make(textBox1ColorWords);
+      textColorRedTextBox1 = IntNum.make(new int[] {-65536, 0});
       symNumbersOnly = (SimpleSymbol) new SimpleSymbol("NumbersOnly").readResolve();
       symHint = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
       intWidthTextBox1 = IntNum.make(-1060);
@@ -403,9 +395,7 @@ public class login extends Form implements Runnable {
       symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       typeHorizontalArrangement1Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       typeLabel1Descr = new FString("com.google.appinventor.components.runtime.Label");
-      int[] whiteWords = new int[2];
-      whiteWords[0] = -1;
-      textColorWhite = IntNum.make(whiteWords);
+      textColorWhite = IntNum.make(new int[] {-1, 0});
       symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       symTextProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       intFontSize = IntNum.make(18);
@@ -465,8 +455,7 @@ public class login extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(symLogin).toString());
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symLogin), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(symLogin), "-global-vars").toString());
     login = null;
     form$Mnname$Mnsymbol = symLogin;
     events$Mnto$Mnregister = LList.Empty;
@@ -1649,9 +1638,8 @@ public class login extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime8177269723518903138.scm:552");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8177269723518903138.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     referTokenThunk = new ModuleMethod(frame, 17, null, 0);
     formSetupThunk = new ModuleMethod(frame, 18, null, 0);
@@ -1732,9 +1720,8 @@ public class login extends Form implements Runnable {
       }
       login = this;
       addToFormEnvironment(symLogin, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException exception) {
@@ -1748,9 +1735,8 @@ public class login extends Form implements Runnable {
       }
       try {
         addToGlobalVars(symTheNullValue, nullValueThunk);
-        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException exception) {
@@ -1786,7 +1772,6 @@ public class login extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1814,7 +1799,6 @@ public class login extends Form implements Runnable {
             throw new WrongType(exception, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1829,7 +1813,6 @@ public class login extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1842,11 +1825,8 @@ public class login extends Form implements Runnable {
   }
 
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1864,7 +1844,7 @@ public class login extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
