@@ -233,8 +233,8 @@ public class login extends Form implements Runnable {
   }
 
   public Object lookupHandler(Object component, Object eventName) {
-    String message = EventDispatcher.makeFullEventName((component == null) ? null : component.toString(), (eventName != null) ? eventName.toString() : null);
-    return lookupInFormEnvironment(misc.string$To$Symbol(message));
+    String fullEventName = EventDispatcher.makeFullEventName((component == null) ? null : component.toString(), (eventName != null) ? eventName.toString() : null);
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
   }
 
   static {
@@ -293,7 +293,7 @@ public class login extends Form implements Runnable {
       typeFirebaseDb2Repl = new FString("com.google.appinventor.components.runtime.FirebaseDB");
       symGotValue = (SimpleSymbol) new SimpleSymbol("GotValue").readResolve();
       symFirebaseDb1GotValue = (SimpleSymbol) new SimpleSymbol("FirebaseDB1$GotValue").readResolve();
-      locLoginNotEqual = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1519218779451_0.42764077679390533-0/youngandroidproject/../src/com/calsanix/sampleuser/Earn_Bash/login.yail", 1097827), "/tmp/1519218779451_0.42764077679390533-0/youngandroidproject/../src/com/calsanix/sampleuser/Earn_Bash/login.yail", 1097822);
+      locAccountNotEqual = PairWithPosition.make(symAny, PairWithPosition.make(symAny, LList.Empty, "/tmp/1519218779451_0.42764077679390533-0/youngandroidproject/../src/com/calsanix/sampleuser/Earn_Bash/login.yail", 1097827), "/tmp/1519218779451_0.42764077679390533-0/youngandroidproject/../src/com/calsanix/sampleuser/Earn_Bash/login.yail", 1097822);
       symValue = (SimpleSymbol) new SimpleSymbol("$value").readResolve();
       typeFirebaseDb1Descr = new FString("com.google.appinventor.components.runtime.FirebaseDB");
       symProjectBucket = (SimpleSymbol) new SimpleSymbol("ProjectBucket").readResolve();
@@ -1169,7 +1169,7 @@ public class login extends Form implements Runnable {
         data instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(symValue), " is not bound in the current context"), "Unbound Variable")
-        : data), locLoginNotEqual, "not =") != Boolean.FALSE) {
+        : data), locAccountNotEqual, "not =") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symLoginbtn, symVisible, Boolean.TRUE, symTypeBoolean);
       runtime.setAndCoerceProperty$Ex(symSignup, symVisible, Boolean.FALSE, symTypeBoolean);
       runtime.setAndCoerceProperty$Ex(symRefer, symVisible, Boolean.FALSE, symTypeBoolean);
@@ -1346,7 +1346,7 @@ public class login extends Form implements Runnable {
   public FirebaseDB FirebaseDB2;
   static final SimpleSymbol symFirebaseDb1GotValue;
 
-  static final PairWithPosition locLoginNotEqual;
+  static final PairWithPosition locAccountNotEqual;
 
   static final SimpleSymbol symValue;
   public FirebaseDB FirebaseDB1;
