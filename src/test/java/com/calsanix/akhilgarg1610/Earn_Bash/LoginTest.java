@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
@@ -36,7 +37,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowToast;
 
-/** The jobs of the login screen, as its users run them: login started by Android, under Robolectric. */
+/** What users do on the login screen: login started by Android, under Robolectric. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
   // where every FirebaseDB of the screen keeps its data: its FirebaseURL and DeveloperBucket
@@ -54,7 +55,7 @@ public class LoginTest {
   }
 
   private static SharedPreferences firebase() {
-    return RuntimeEnvironment.getApplication().getSharedPreferences("FirebaseDB", 0);
+    return RuntimeEnvironment.getApplication().getSharedPreferences("FirebaseDB", Context.MODE_PRIVATE);
   }
 
   private static void store(String bucket, String tag, Object value) {
